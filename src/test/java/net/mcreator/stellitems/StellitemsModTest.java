@@ -49,7 +49,7 @@ class StellitemsModTest {
 	@Test
 	void startRegistersTheModsBlocksItemsAndFeature() {
 		assertEquals("[stellitems:steel_ore_ore, stellitems:steel_block] [stellitems:steel_ore_ore]", ForgeRegistries.BLOCKS.entries.keySet() + " " + ForgeRegistries.FEATURES.entries.keySet());
-		assertEquals(13, ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> id.toString().startsWith("stellitems:")).count());
+		assertEquals(13, ForgeRegistries.ITEMS.entries.size());
 	}
 
 	@Test
