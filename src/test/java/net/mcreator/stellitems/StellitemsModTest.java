@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.mcreator.stellitems.init.StellitemsModBlocks;
 import net.mcreator.stellitems.init.StellitemsModFeatures;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -21,11 +19,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,10 +34,6 @@ class StellitemsModTest {
 	@SafeVarargs
 	static List<Item> items(RegistryObject<Item>... objects) {
 		return Stream.of(objects).map(RegistryObject::get).toList();
-	}
-
-	static boolean place(ResourceKey<Level> dimension) {
-		return ((Feature<Object>) StellitemsModFeatures.STEEL_ORE_ORE.get()).m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension)));
 	}
 
 	@Test
@@ -81,20 +71,16 @@ class StellitemsModTest {
 	void eachItemGoesIntoItsVanillaTab() {
 		assertEquals(List.of(items(STEEL_BLOCK), items(STEEL_ORE_ORE), items(STEEL_AXE, STEEL_PICKAXE, STEEL_SHOVEL, STEEL_HOE),
 				items(STEEL_ARMOR_HELMET, STEEL_ARMOR_CHESTPLATE, STEEL_ARMOR_LEGGINGS, STEEL_ARMOR_BOOTS, STEEL_SWORD), items(STEEL_ORE, RAW_STEEL)),
-				Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_).map(tab -> {
-					CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
-					FMLJavaModLoadingContext.get().getModEventBus().post(contents);
-					return contents.entries;
-				}).toList());
+				Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_).map(ModLoader::buildContents).toList());
 	}
 
 	@Test
 	void steelOreGeneratesInTheOverworld() {
-		assertTrue(place(Level.f_46428_));
+		assertTrue(ModLoader.place(StellitemsModFeatures.STEEL_ORE_ORE.get(), Level.f_46428_));
 	}
 
 	@Test
 	void steelOrePlacesNothingInAnotherDimension() {
-		assertFalse(place(Level.f_46429_));
+		assertFalse(ModLoader.place(StellitemsModFeatures.STEEL_ORE_ORE.get(), Level.f_46429_));
 	}
 }
